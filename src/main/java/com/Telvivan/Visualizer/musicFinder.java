@@ -34,6 +34,7 @@ public class musicFinder extends UnityPlayerActivity{
 
         //get all data of the music from EXTERNAL_CONTENT_URI
         Cursor musicCursor = resolver.query(musicsUris, null, null, null, MediaStore.Audio.Media.TITLE +" ASC");
+        if(musicCursor == null) return new String[0]; // no media library, no songs
 
         int artistColoumn = musicCursor.getColumnIndex(MediaStore.Audio.Media.ARTIST);
         int titleColoumn = musicCursor.getColumnIndex(MediaStore.Audio.Media.TITLE);

@@ -6,11 +6,13 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.content.ContentResolver;
+import android.provider.MediaStore;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowContentResolver;
 
 @RunWith(RobolectricTestRunner.class)
 public class MusicFinderTest {
@@ -46,5 +48,7 @@ public class MusicFinderTest {
         assertEquals(0, musicFinder.prepare(2, resolver).length);
         Start.add(resolver, "/m/a.mp3;Ann;Alpha;1000");
         assertEquals(0, musicFinder.prepare(5, resolver).length);
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, null); // no media library: no cursor
+        assertEquals(0, musicFinder.prepare(2, resolver).length);
     }
 }
